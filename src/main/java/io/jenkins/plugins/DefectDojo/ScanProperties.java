@@ -33,7 +33,7 @@ public class ScanProperties extends AbstractDescribableImpl<ScanProperties> impl
         if (o == this) return true;
         if (!(o instanceof ScanProperties)) return false;
         ScanProperties other = (ScanProperties) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -43,8 +43,7 @@ public class ScanProperties extends AbstractDescribableImpl<ScanProperties> impl
 
     @Override
     public @Generated int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Extension
@@ -55,8 +54,8 @@ public class ScanProperties extends AbstractDescribableImpl<ScanProperties> impl
                 @RelativePath("..") @QueryParameter final String defectDojoUrl,
                 @RelativePath("..") @QueryParameter final String defectDojoCredentialsId,
                 @AncestorInPath @Nullable final Item item) {
-            final io.jenkins.plugins.DefectDojo.DescriptorImpl pluginDescriptor = (io.jenkins.plugins.DefectDojo.DescriptorImpl) Jenkins.get().getDescriptorByType(io.jenkins.plugins.DefectDojo.DescriptorImpl.class);
-            return pluginDescriptor.doFillScanTypeItems(defectDojoUrl, defectDojoCredentialsId, item);
+            return Jenkins.get().getDescriptorByType(io.jenkins.plugins.DefectDojo.DescriptorImpl.class)
+                    .doFillScanTypeItems(defectDojoUrl, defectDojoCredentialsId, item);
         }
     }
 }
